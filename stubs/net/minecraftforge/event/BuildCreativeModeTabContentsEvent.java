@@ -1,27 +1,14 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
-public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
-	private final ResourceLocation tabKey;
-	private final CreativeModeTab tab;
-
-	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey, CreativeModeTab tab) {
-		this.tabKey = tabKey;
-		this.tab = tab;
-	}
-
-	public ResourceLocation getTabKey() {
-		return tabKey;
-	}
-
-	@Override
+public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, CreativeModeTab tab) implements CreativeModeTab.Output {
 	public void m_246326_(Item item) {
 		if (tab.entries.contains(item))
-			throw new IllegalStateException("Accidentally adding the same item twice to tab " + tabKey);
+			throw new IllegalStateException("Duplicate entry in tab " + getTabKey);
 		tab.entries.add(item);
 	}
 }

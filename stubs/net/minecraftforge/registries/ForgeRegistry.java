@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -7,7 +7,7 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<T> {
-	final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public T getValue(ResourceLocation id) {
 		return entries.get(id);

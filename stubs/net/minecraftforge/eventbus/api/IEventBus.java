@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -14,14 +13,14 @@ public class IEventBus {
 	}
 
 	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods())
+		for (var method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))
 						try {
 							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(e);
+							throw new RuntimeException(e);
 						}
 				});
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -13,7 +13,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 
 	protected abstract Item m_7881_();
 
-	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(m_7881_());
 	}
