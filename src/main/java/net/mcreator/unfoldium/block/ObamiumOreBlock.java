@@ -2,7 +2,6 @@ package net.mcreator.unfoldium.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -17,11 +16,11 @@ public class ObamiumOreBlock extends Block {
 		// registered in UnfoldiaModSounds.
 		super(BlockBehaviour.Properties.m_284310_()
 				.m_60918_(new ForgeSoundType(1.0f, 1.0f,
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfoldia:obamabye")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfoldia:obamauh")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfoldia:obama")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfoldia:obama")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfoldia:obamano"))))
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfoldia:obamabye")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfoldia:obamauh")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfoldia:obama")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfoldia:obama")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfoldia:obamano"))))
 				.m_60913_(2f, 10f).m_60999_().m_60911_(1.2f));
 	}
 
