@@ -12,7 +12,7 @@ public record DeferredRegister<T>(ForgeRegistry<T> registry, String namespace, M
 		return new DeferredRegister<>(registry, namespace, new LinkedHashMap<>());
 	}
 
-	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(namespace, name);
 		if (entries.putIfAbsent(id, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + id);

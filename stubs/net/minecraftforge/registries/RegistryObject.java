@@ -4,8 +4,8 @@ package net.minecraftforge.registries;
 import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 
-public record RegistryObject<T>(ResourceLocation getId, ForgeRegistry<T> registry) {
+public record RegistryObject<T>(ResourceLocation getId, ForgeRegistry<? super T> registry) {
 	public T get() {
-		return Objects.requireNonNull(registry.getValue(getId));
+		return (T) Objects.requireNonNull(registry.getValue(getId));
 	}
 }

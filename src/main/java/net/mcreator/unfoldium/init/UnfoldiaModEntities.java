@@ -9,6 +9,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class UnfoldiaModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "unfoldia");
-	public static final RegistryObject<EntityType<?>> OBAMIUM_PROJECTILE = REGISTRY.register("obamium_projectile",
+	public static final RegistryObject<EntityType<ObamiumProjectileEntity>> OBAMIUM_PROJECTILE = REGISTRY.register("obamium_projectile",
 			() -> EntityType.Builder.<ObamiumProjectileEntity>m_20704_(ObamiumProjectileEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("obamium_projectile"));
 }

@@ -1,7 +1,6 @@
 package net.mcreator.unfoldium.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +16,6 @@ public class UnfoldiaModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// ThrownItemRenderer draws the entity as a flat item sprite, so the projectile's entity
 		// has to supply an item to show.
-		event.registerEntityRenderer((EntityType) UnfoldiaModEntities.OBAMIUM_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(UnfoldiaModEntities.OBAMIUM_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
